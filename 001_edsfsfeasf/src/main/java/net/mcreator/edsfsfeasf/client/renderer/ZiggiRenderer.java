@@ -1,0 +1,30 @@
+package net.mcreator.edsfsfeasf.client.renderer;
+
+import net.mcreator.edsfsfeasf.entity.ZiggiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZiggiRenderer extends HumanoidMobRenderer<ZiggiEntity, HumanoidModel<ZiggiEntity>> {
+    public ZiggiRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        this.m_115326_(new EyesLayer<ZiggiEntity, HumanoidModel<ZiggiEntity>>(this) {
+            @Override
+            public RenderType m_5708_() {
+                return RenderType.m_110488_(new ResourceLocation("miraculous_ladybug:textures/b.png"));
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ZiggiEntity entity) {
+        return new ResourceLocation("miraculous_ladybug:textures/tiekstura_zighghi.png");
+    }
+}

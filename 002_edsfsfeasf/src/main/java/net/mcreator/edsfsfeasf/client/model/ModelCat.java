@@ -1,0 +1,61 @@
+package net.mcreator.edsfsfeasf.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCat<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("miraculous_ladybug", "model_cat"), "main");
+	public final ModelPart Head;
+
+	public ModelCat(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(4, 5).m_171488_(-1.05F, -3.6F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(2, 7).m_171488_(2.95F, -3.6F, -4.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 4).m_171488_(-1.05F, -4.6F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 7).m_171488_(2.95F, -4.6F, -4.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 3).m_171488_(0.95F, -2.9F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 2).m_171488_(0.95F, -5.1F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 1).m_171488_(-3.05F, -5.1F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 0).m_171488_(-3.05F, -2.9F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(6, 6).m_171488_(-4.05F, -4.6F, -4.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 6).m_171488_(-4.05F, -3.6F, -4.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, -0.1F));
+
+		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-4.141F, -34.1167F, -2.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(2, 6).m_171488_(-3.691F, -35.1167F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 24.0F, 0.1F, 0.0F, 0.0F, 0.1745F));
+
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.041F, -34.1167F, -2.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 6).m_171488_(2.591F, -35.1167F, -2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 24.0F, 0.1F, 0.0F, 0.0F, -0.1745F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

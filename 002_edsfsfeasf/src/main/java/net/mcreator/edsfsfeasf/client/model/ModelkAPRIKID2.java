@@ -1,0 +1,66 @@
+package net.mcreator.edsfsfeasf.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelkAPRIKID2<T extends Entity> extends EntityModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("miraculous_ladybug", "modelk_aprikid_2"), "main");
+
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	public ModelkAPRIKID2(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.1F, 0.0F, -2.1F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.25F))
+		.m_171514_(60, 0).m_171488_(-0.6F, 3.3F, -2.4F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(60, 62).m_171488_(-3.2F, 11.25F, -2.4F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(60, 62).m_171488_(1.0F, 11.25F, -2.4F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		Body.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(57, 58).m_171488_(-0.6F, -0.15F, -2.65F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.2F, 0.2F, -0.1476F, 0.0934F, 0.5603F));
+
+		Body.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(57, 57).m_171488_(-3.1F, -1.55F, -2.65F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.2F, 0.2F, 0.0F, -0.1745F, -1.5708F));
+
+		Body.m_171599_("Body_r3", CubeListBuilder.m_171558_().m_171514_(57, 57).m_171488_(-0.6F, -0.25F, -2.65F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.2F, 0.2F, -0.1434F, -0.0998F, -0.6037F));
+
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-3.1F, -2.0F, -2.1F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F))
+		.m_171514_(0, 50).m_171488_(-4.15F, 6.7F, -3.1F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.1F, -2.0F, -2.1F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F))
+		.m_171514_(0, 50).m_171488_(-2.05F, 6.7F, -3.1F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

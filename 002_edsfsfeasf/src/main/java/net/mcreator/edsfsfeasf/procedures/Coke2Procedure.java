@@ -1,0 +1,70 @@
+package net.mcreator.edsfsfeasf.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Coke2Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Each worn armor piece is enchanted every tick
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == MiraculousLadybugModItems.BRAVE_ROOSTER_BOOTS.get()) {
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.FEET)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 0);
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.FEET)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
+		}
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == MiraculousLadybugModItems.BRAVE_ROOSTER_LEGGINGS.get()) {
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.LEGS)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.LEGS)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
+		}
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == MiraculousLadybugModItems.BRAVE_ROOSTER_CHESTPLATE.get()) {
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.CHEST)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 2);
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.CHEST)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
+		}
+		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == MiraculousLadybugModItems.BRAVE_ROOSTER_HELMET.get()) {
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.HEAD)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 3);
+			(entity instanceof LivingEntity living
+					? living.m_6844_(EquipmentSlot.HEAD)
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
+		}
+	}
+}
