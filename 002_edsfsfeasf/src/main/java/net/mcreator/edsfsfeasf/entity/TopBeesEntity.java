@@ -1,0 +1,54 @@
+package net.mcreator.edsfsfeasf.entity;
+
+import java.util.Random;
+
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModEntities;
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TopBeesEntity extends AbstractArrow implements ItemSupplier {
+	public TopBeesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousLadybugModEntities.TOP_BEES.get(), world);
+	}
+
+	public TopBeesEntity(EntityType<? extends TopBeesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TopBeesEntity(EntityType<? extends TopBeesEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MiraculousLadybugModItems.TOP_BEES.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static TopBeesEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TopBeesEntity entityarrow = new TopBeesEntity(MiraculousLadybugModEntities.TOP_BEES.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

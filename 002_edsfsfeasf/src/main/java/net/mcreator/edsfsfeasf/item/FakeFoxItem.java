@@ -1,0 +1,10 @@
+package net.mcreator.edsfsfeasf.item;
+
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModTabs;
+import net.minecraft.world.item.Item;
+
+public class FakeFoxItem extends Item {
+	public FakeFoxItem() {
+		super(new Item.Properties().m_41491_(MiraculousLadybugModTabs.TAB_MIRACULOUS));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.edsfsfeasf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.edsfsfeasf.MiraculousLadybugMod;
+import net.mcreator.edsfsfeasf.procedures.RenaFortyvProcedure;
+import net.mcreator.edsfsfeasf.procedures.TalismanFoxPriNazhatiiPravoiKnopkoMyshiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RenaButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RenaButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RenaButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RenaButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RenaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			TalismanFoxPriNazhatiiPravoiKnopkoMyshiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RenaFortyvProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MiraculousLadybugMod.addNetworkMessage(RenaButtonMessage.class, RenaButtonMessage::buffer, RenaButtonMessage::new, RenaButtonMessage::handler);
+	}
+}
