@@ -68,7 +68,6 @@ public class Console {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.statusLoggerLevel", "OFF");
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		Console console = new Console();
 		out.print(console.report);
@@ -95,8 +94,9 @@ public class Console {
 		case "give": {
 			Item item = find(ForgeRegistries.ITEMS, arg(a, 1), "item");
 			int n = a.length > 2 ? (int) num(a[2]) : 1;
-			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, n));
-			return "gave " + n + " " + item.getRegistryName();
+			ItemStack stack = new ItemStack(item, n);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
+			return "gave " + (n - stack.m_41613_()) + " " + item.getRegistryName();
 		}
 		case "use": {
 			Item item = hold(arg(a, 1));

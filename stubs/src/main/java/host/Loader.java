@@ -60,6 +60,7 @@ public class Loader {
 	}
 
 	private static String boot() throws Exception {
+		System.setProperty("log4j2.statusLoggerLevel", "OFF");
 		ClassLoader cl = Loader.class.getClassLoader();
 		URI uri = cl.getResource("META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar"))
