@@ -61,6 +61,8 @@ class LoadingTest {
 		String error = console.run("give no_such_item");
 		assertTrue(error.startsWith("error: ") && !error.contains("\n"), error);
 		assertTrue(console.run("frobnicate").startsWith("error: "));
+		assertTrue(console.run("button 0").startsWith("error: "));
+		assertTrue(console.run("give kamamber lots").startsWith("error: "));
 		assertEquals("gave 1 miraculous_ladybug:kamamber", console.run("give kamamber"));
 	}
 }
