@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import host.Console;
+import host.Game;
+import net.mcreator.edsfsfeasf.block.entity.MiraculousBoxBlockEntity;
+import net.mcreator.edsfsfeasf.network.MiraculousLadybugModVariables.WorldVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 class GuiTest {
 	private final Console console;
@@ -30,6 +35,21 @@ class GuiTest {
 		assertTrue(status.contains("block entity 5 64 0 miraculous_ladybug:miraculous_box: 0 1 miraculous_ladybug:talisman_cat, 18 3 minecraft:diamond"),
 				status);
 		assertTrue(status.contains("inventory: 2 minecraft:diamond"), status);
+	}
+
+	@Test
+	void theBoxKeepsItsItemsThroughASaveAndAShiftClickEnds() {
+		Game game = Game.get();
+		run("place miraculous_box 1 64 0", "click 1 64 0", "give diamond 5", "slot 18 diamond 3");
+		assertTrue(game.serverPlayer.f_36096_.m_7648_(game.serverPlayer, 18).m_41619_());
+		run("close", "place miraculous_box 5 64 0");
+		CompoundTag saved = new CompoundTag();
+		((MiraculousBoxBlockEntity) game.serverLevel.m_7702_(new BlockPos(1, 64, 0))).m_183515_(saved);
+		game.serverLevel.m_7702_(new BlockPos(5, 64, 0)).m_142466_(saved);
+		assertTrue(run("status").contains("block entity 5 64 0 miraculous_ladybug:miraculous_box: 18 3 minecraft:diamond"));
+		WorldVariables loaded = WorldVariables.load(WorldVariables.get(game.serverLevel).m_7176_(new CompoundTag()));
+		assertEquals("3 minecraft:diamond", loaded.EnderBox18 + "");
+		assertEquals(3, loaded.slots18);
 	}
 
 	@Test

@@ -40,6 +40,17 @@ class TransformationTest {
 	}
 
 	@Test
+	void aWornPieceIsEnchantedOnlyOnce() {
+		String status = run("give brave_rooster_boots", "give multi_mouse_leggings", "give pigella_chestplate", "use brave_rooster_boots",
+				"use multi_mouse_leggings", "use pigella_chestplate", "tick 3", "status");
+		assertTrue(status.contains("chest 1 miraculous_ladybug:pigella_chestplate (binding_curse x1, unbreaking x1), "
+				+ "legs 1 miraculous_ladybug:multi_mouse_leggings (binding_curse x1), feet 1 miraculous_ladybug:brave_rooster_boots (binding_curse x2)"), status);
+		assertTrue(run("give talisman_dog", "use talisman_dog", "tick 3", "status").contains("test_boots (binding_curse x2)"));
+		status = run("give miraculous_tigers_deactive", "use miraculous_tigers_deactive", "tick 3", "status");
+		assertTrue(status.contains("purple_tigers_helmet (binding_curse x1, unbreaking x1)"), status);
+	}
+
+	@Test
 	void aPartialSuitGivesNothingButTheFullOneDoesThroughItsChestplate() {
 		String status = run("give queen_bee_helmet", "give queen_bee_chestplate", "give queen_bee_leggings", "use queen_bee_helmet",
 				"use queen_bee_chestplate", "use queen_bee_leggings", "tick 1", "status");

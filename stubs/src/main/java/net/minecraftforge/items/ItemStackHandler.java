@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -21,6 +22,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
@@ -33,6 +35,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack put = stack.m_41777_();
 			put.m_41764_(have + n);
 			stacks.set(slot, put);
+			onContentsChanged(slot);
 		}
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(n);
@@ -50,7 +53,24 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack left = here.m_41777_();
 			left.m_41774_(n);
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+			onContentsChanged(slot);
 		}
 		return out;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128405_("Size", stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			tag.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < Math.min(stacks.size(), tag.m_128451_("Size")); i++)
+			stacks.set(i, ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))));
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 }

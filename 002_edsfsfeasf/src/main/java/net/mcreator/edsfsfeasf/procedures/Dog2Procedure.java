@@ -29,9 +29,9 @@ public class Dog2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Each worn armor piece is enchanted every tick
+		// Each worn armor piece that is not enchanted yet is enchanted
 		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == MiraculousLadybugModItems.TEST_BOOTS.get()) {
+				.m_41720_() == MiraculousLadybugModItems.TEST_BOOTS.get() && !(entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()) {
 			(entity instanceof LivingEntity living
 					? living.m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -40,7 +40,7 @@ public class Dog2Procedure {
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
 		}
 		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41720_() == MiraculousLadybugModItems.TEST_LEGGINGS.get()) {
+				.m_41720_() == MiraculousLadybugModItems.TEST_LEGGINGS.get() && !(entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41793_()) {
 			(entity instanceof LivingEntity living
 					? living.m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -49,7 +49,7 @@ public class Dog2Procedure {
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
 		}
 		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == MiraculousLadybugModItems.TEST_CHESTPLATE.get()) {
+				.m_41720_() == MiraculousLadybugModItems.TEST_CHESTPLATE.get() && !(entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41793_()) {
 			(entity instanceof LivingEntity living
 					? living.m_6844_(EquipmentSlot.CHEST)
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -58,7 +58,7 @@ public class Dog2Procedure {
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1000);
 		}
 		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == MiraculousLadybugModItems.TEST_HELMET.get()) {
+				.m_41720_() == MiraculousLadybugModItems.TEST_HELMET.get() && !(entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()) {
 			(entity instanceof LivingEntity living
 					? living.m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);

@@ -213,7 +213,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 		BlockEntity blockEntity18 = world.m_7702_(new BlockPos(x, y, z));
 		if (blockEntity18 != null) {
 			int _slotid = 18;
-			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox28;
+			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox18;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots18));
 			blockEntity18.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 				IItemHandler _slt = handler;

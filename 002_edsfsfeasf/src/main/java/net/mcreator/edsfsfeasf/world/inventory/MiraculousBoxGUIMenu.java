@@ -50,6 +50,11 @@ public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	private ItemStack slot(int i) {
 		return this.f_38839_.get(i).m_7993_().m_41777_();
 	}
@@ -95,8 +100,8 @@ public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 			vars.slots16 = vars.EnderBox16.m_41613_();
 			vars.EnderBox17 = slot(17);
 			vars.slots17 = vars.EnderBox17.m_41613_();
-			vars.EnderBox28 = slot(18);
-			vars.slots18 = vars.EnderBox28.m_41613_();
+			vars.EnderBox18 = slot(18);
+			vars.slots18 = vars.EnderBox18.m_41613_();
 			vars.m_77762_();
 		}
 	}
