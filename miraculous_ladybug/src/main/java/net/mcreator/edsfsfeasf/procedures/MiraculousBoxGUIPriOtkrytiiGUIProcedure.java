@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
@@ -18,8 +17,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots0));
 			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -29,8 +27,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox1;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots1));
 			blockEntity1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -40,8 +37,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox2;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots2));
 			blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -51,8 +47,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox3;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots3));
 			blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -62,8 +57,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox4;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots4));
 			blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -73,8 +67,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox5;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots5));
 			blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -84,8 +77,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox6;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots6));
 			blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -95,8 +87,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox7;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots7));
 			blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -106,8 +97,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox8;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots8));
 			blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -117,8 +107,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox9;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots9));
 			blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -128,8 +117,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox10;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots10));
 			blockEntity10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -139,8 +127,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox11;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots11));
 			blockEntity11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -150,8 +137,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox12;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots12));
 			blockEntity12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -161,8 +147,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox13;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots13));
 			blockEntity13.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -172,8 +157,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox14;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots14));
 			blockEntity14.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -183,8 +167,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox15;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots15));
 			blockEntity15.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -194,8 +177,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox16;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots16));
 			blockEntity16.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -205,8 +187,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox17;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots17));
 			blockEntity17.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
@@ -216,8 +197,7 @@ public class MiraculousBoxGUIPriOtkrytiiGUIProcedure {
 			ItemStack _setstack = MiraculousLadybugModVariables.WorldVariables.get(world).EnderBox18;
 			_setstack.m_41764_((int) (MiraculousLadybugModVariables.WorldVariables.get(world).slots18));
 			blockEntity18.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler _slt = handler;
-				if (_slt instanceof IItemHandlerModifiable _setter)
+				if (handler instanceof IItemHandlerModifiable _setter)
 					_setter.setStackInSlot(_slotid, _setstack);
 			});
 		}
