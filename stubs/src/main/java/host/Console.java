@@ -53,6 +53,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Console {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private final String report;
@@ -160,14 +162,14 @@ public class Console {
 		}
 		case "close": {
 			Screen screen = screen();
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			return "closed " + screen.getClass().getSimpleName();
 		}
 		case "key": {
 			String name = arg(a, 1);
 			KeyMapping key = ClientRegistry.KEYS.stream().filter(k -> k.name.endsWith("." + name)).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("no key mapping named " + name));
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 1));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), GLFW.GLFW_PRESS));
 			return "pressed key " + key.name;
 		}
 		case "tick": {

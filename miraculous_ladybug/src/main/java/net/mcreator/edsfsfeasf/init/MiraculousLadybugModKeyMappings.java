@@ -30,11 +30,11 @@ public class MiraculousLadybugModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == SURVIVALL.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SURVIVALL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new SurvivallMessage(0, 0));
 					SurvivallMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DETRANSFORMATION.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DETRANSFORMATION.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new DetransformationMessage(0, 0));
 					DetransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
