@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RoarrEntity extends PathfinderMob {
 	public RoarrEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MiraculousLadybugModEntities.ROARR.get(), world);
+		this(MiraculousLadybugModEntities.ROARR.get(), world);
 	}
 
 	public RoarrEntity(EntityType<RoarrEntity> type, Level world) {
@@ -69,12 +69,12 @@ public class RoarrEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6,
 				new TemptGoal(this, 1.0,
-						Ingredient.m_43929_(new ItemLike[] { (ItemLike) MiraculousLadybugModItems.MIRACULOUS_TIGERS.get() }),
+						Ingredient.m_43929_(new ItemLike[] { MiraculousLadybugModItems.MIRACULOUS_TIGERS.get() }),
 						false));
 		this.f_21345_.m_25352_(7,
 				new TemptGoal(this, 1.0,
 						Ingredient.m_43929_(
-								new ItemLike[] { (ItemLike) MiraculousLadybugModItems.MIRACULOUS_TIGERS_DEACTIVE.get() }),
+								new ItemLike[] { MiraculousLadybugModItems.MIRACULOUS_TIGERS_DEACTIVE.get() }),
 						false));
 	}
 
@@ -95,22 +95,22 @@ public class RoarrEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TikkispawnEntity extends PathfinderMob {
 	public TikkispawnEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MiraculousLadybugModEntities.TIKKISPAWN.get(), world);
+		this(MiraculousLadybugModEntities.TIKKISPAWN.get(), world);
 	}
 
 	public TikkispawnEntity(EntityType<TikkispawnEntity> type, Level world) {
@@ -69,7 +69,7 @@ public class TikkispawnEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6,
 				new TemptGoal(this, 1.0,
-						Ingredient.m_43929_(new ItemLike[] { (ItemLike) MiraculousLadybugModItems.MIRACULOUS_LADYBUG.get() }), false));
+						Ingredient.m_43929_(new ItemLike[] { MiraculousLadybugModItems.MIRACULOUS_LADYBUG.get() }), false));
 	}
 
 	@Override
@@ -89,22 +89,22 @@ public class TikkispawnEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), 0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
