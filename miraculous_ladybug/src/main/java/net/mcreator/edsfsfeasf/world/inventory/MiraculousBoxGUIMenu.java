@@ -20,8 +20,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	private static final int[] SX = {127, 157, 12, 155, 117, 190, 153, 184, 181, 141, 91, 20, 45, 17, 27, 7, 35, 77, 92};
-	private static final int[] SY = {5, 125, 171, 69, 155, 155, 164, 86, 31, 34, 26, 4, 40, 54, 95, 123, 149, 161, 99};
+	private static final int[] SLOT_X = {127, 157, 12, 155, 117, 190, 153, 184, 181, 141, 91, 20, 45, 17, 27, 7, 35, 77, 92};
+	private static final int[] SLOT_Y = {5, 125, 171, 69, 155, 155, 164, 86, 31, 34, 26, 4, 40, 54, 95, 123, 149, 161, 99};
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -41,7 +41,7 @@ public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < 19; i++)
-			this.m_38897_(new SlotItemHandler(internal, i, SX[i], SY[i]));
+			this.m_38897_(new SlotItemHandler(internal, i, SLOT_X[i], SLOT_Y[i]));
 		MiraculousBoxGUIPriOtkrytiiGUIProcedure.execute(world, x, y, z);
 	}
 
@@ -55,7 +55,7 @@ public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	private ItemStack slot(int i) {
+	private ItemStack copyOfSlot(int i) {
 		return this.f_38839_.get(i).m_7993_().m_41777_();
 	}
 
@@ -64,43 +64,43 @@ public class MiraculousBoxGUIMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		if (!world.m_5776_()) {
 			MiraculousLadybugModVariables.WorldVariables vars = MiraculousLadybugModVariables.WorldVariables.get(world);
-			vars.EnderBox = slot(0);
+			vars.EnderBox = copyOfSlot(0);
 			vars.slots0 = vars.EnderBox.m_41613_();
-			vars.EnderBox1 = slot(1);
+			vars.EnderBox1 = copyOfSlot(1);
 			vars.slots1 = vars.EnderBox1.m_41613_();
-			vars.EnderBox2 = slot(2);
+			vars.EnderBox2 = copyOfSlot(2);
 			vars.slots2 = vars.EnderBox2.m_41613_();
-			vars.EnderBox3 = slot(3);
+			vars.EnderBox3 = copyOfSlot(3);
 			vars.slots3 = vars.EnderBox3.m_41613_();
-			vars.EnderBox4 = slot(4);
+			vars.EnderBox4 = copyOfSlot(4);
 			vars.slots4 = vars.EnderBox4.m_41613_();
-			vars.EnderBox5 = slot(5);
+			vars.EnderBox5 = copyOfSlot(5);
 			vars.slots5 = vars.EnderBox5.m_41613_();
-			vars.EnderBox6 = slot(6);
+			vars.EnderBox6 = copyOfSlot(6);
 			vars.slots6 = vars.EnderBox6.m_41613_();
-			vars.EnderBox7 = slot(7);
+			vars.EnderBox7 = copyOfSlot(7);
 			vars.slots7 = vars.EnderBox7.m_41613_();
-			vars.EnderBox8 = slot(8);
+			vars.EnderBox8 = copyOfSlot(8);
 			vars.slots8 = vars.EnderBox8.m_41613_();
-			vars.EnderBox9 = slot(9);
+			vars.EnderBox9 = copyOfSlot(9);
 			vars.slots9 = vars.EnderBox9.m_41613_();
-			vars.EnderBox10 = slot(10);
+			vars.EnderBox10 = copyOfSlot(10);
 			vars.slots10 = vars.EnderBox10.m_41613_();
-			vars.EnderBox11 = slot(11);
+			vars.EnderBox11 = copyOfSlot(11);
 			vars.slots11 = vars.EnderBox11.m_41613_();
-			vars.EnderBox12 = slot(12);
+			vars.EnderBox12 = copyOfSlot(12);
 			vars.slots12 = vars.EnderBox12.m_41613_();
-			vars.EnderBox13 = slot(13);
+			vars.EnderBox13 = copyOfSlot(13);
 			vars.slots13 = vars.EnderBox13.m_41613_();
-			vars.EnderBox14 = slot(14);
+			vars.EnderBox14 = copyOfSlot(14);
 			vars.slots14 = vars.EnderBox14.m_41613_();
-			vars.EnderBox15 = slot(15);
+			vars.EnderBox15 = copyOfSlot(15);
 			vars.slots15 = vars.EnderBox15.m_41613_();
-			vars.EnderBox16 = slot(16);
+			vars.EnderBox16 = copyOfSlot(16);
 			vars.slots16 = vars.EnderBox16.m_41613_();
-			vars.EnderBox17 = slot(17);
+			vars.EnderBox17 = copyOfSlot(17);
 			vars.slots17 = vars.EnderBox17.m_41613_();
-			vars.EnderBox18 = slot(18);
+			vars.EnderBox18 = copyOfSlot(18);
 			vars.slots18 = vars.EnderBox18.m_41613_();
 			vars.m_77762_();
 		}
