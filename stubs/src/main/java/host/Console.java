@@ -107,9 +107,9 @@ public class Console {
 			if (r.m_19095_() != stack)
 				player.m_21008_(MAIN, r.m_19095_());
 			if (player.m_6117_()) {
-				int d = item.m_8105_(stack);
-				game.tick(d >= 72000 ? 20 : d);
-				if (d >= 72000)
+				int duration = item.m_8105_(stack);
+				game.tick(duration >= 72000 ? 20 : duration);
+				if (duration >= 72000)
 					player.m_21253_();
 			}
 			return "used " + item.getRegistryName() + ": " + r.m_19089_() + ", main hand " + player.m_21120_(MAIN);

@@ -28,8 +28,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
-		AttributeSupplier a = DefaultAttributes.get(type);
-		attributes = new LinkedHashMap<>(a == null ? Map.of() : a.values);
+		AttributeSupplier defaults = DefaultAttributes.get(type);
+		attributes = new LinkedHashMap<>(defaults == null ? Map.of() : defaults.values);
 		health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
 

@@ -23,8 +23,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double l = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / l * velocity, y / l * velocity, z / l * velocity));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	public void m_36781_(double damage) {
